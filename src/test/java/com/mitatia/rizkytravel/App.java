@@ -35,6 +35,21 @@ final class App {
         return screen;
     }
 
+    /** Menu, as the app opens it: Screen1 after the app server's 200 reply. */
+    static Menu openMenu() throws Exception {
+        Screen1 screen = launch();
+        pass(3500);
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return (Menu) follow(screen);
+    }
+
+    /** Another Menu built from the intent that Screen1 sent, as Android would open it again. */
+    static Menu reopen(Menu menu) throws Exception {
+        Menu again = (Menu) open(menu.getIntent());
+        settle();
+        return again;
+    }
+
     private static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get();

@@ -26,6 +26,7 @@ public class Button extends AndroidViewComponent {
     /** The picture of the button, from the app's assets. */
     public void Image(String asset) {
         button.setBackground(asset(asset));
+        button.setContentDescription(asset);
     }
 
     /** Whether the button looks pressed while it is touched. */

@@ -14,6 +14,7 @@ public class Image extends AndroidViewComponent {
     /** The picture, from the app's assets. */
     public void Picture(String asset) {
         image.setImageDrawable(asset(asset));
+        image.setContentDescription(asset);
     }
 
     public void ScalePictureToFit(boolean scale) {

@@ -50,4 +50,12 @@ public class WebViewer extends AndroidViewComponent {
     public void HomeUrl(String url) {
         web.loadUrl(url);
     }
+
+    public void GoToUrl(String url) {
+        web.loadUrl(url);
+    }
+
+    public void ClearCaches() {
+        web.clearCache(true);
+    }
 }

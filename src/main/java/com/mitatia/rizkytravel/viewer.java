@@ -1,0 +1,1043 @@
+package com.mitatia.rizkytravel;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The section screen. Menu opens it with the number of a tile (pesawat 1, umroh 2, kereta 3,
+ * hotel 4, tourr 5, check 6, member 7, tentang 8); it shows that section's name in the header and
+ * its page of the agency's site below.
+ */
+public class viewer extends Form implements Runnable {
+    public static viewer viewer;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod urlsThunk = null;
+    static ModuleMethod showReplProcedure = null;
+    static ModuleMethod showProcedure = null;
+    static ModuleMethod showThunk = null;
+    static ModuleMethod titlesThunk = null;
+    static ModuleMethod indexThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod ha1PropsThunk = null;
+    static ModuleMethod ha1PropsBuildThunk = null;
+    static ModuleMethod backPropsThunk = null;
+    static ModuleMethod backPropsBuildThunk = null;
+    static ModuleMethod titlePropsThunk = null;
+    static ModuleMethod titlePropsBuildThunk = null;
+    static ModuleMethod delcachePropsThunk = null;
+    static ModuleMethod delcachePropsBuildThunk = null;
+    static ModuleMethod webViewer1PropsThunk = null;
+    static ModuleMethod webViewer1PropsBuildThunk = null;
+    static ModuleMethod notifier1PropsThunk = null;
+    static ModuleMethod notifier1PropsBuildThunk = null;
+    static final SimpleSymbol SYM_ANY;
+    static final SimpleSymbol SYM_LIST;
+    static final SimpleSymbol SYM_NUMBER;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_VIEWER;
+    static final SimpleSymbol SYM_G_URL;
+    static final SimpleSymbol SYM_P_SHOW;
+    static final SimpleSymbol SYM_G_TITLE;
+    static final SimpleSymbol SYM_G_INDEX;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_ACTION_BAR;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+    static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final SimpleSymbol SYM_TEXT_PROPERTY;
+    static final SimpleSymbol SYM_WIDTH;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+    static final SimpleSymbol SYM_BACK;
+    static final SimpleSymbol SYM_TITLE_BUTTON;
+    static final SimpleSymbol SYM_DELCACHE;
+    static final SimpleSymbol SYM_WEB_VIEWER1;
+    static final SimpleSymbol SYM_NOTIFIER1;
+    static final SimpleSymbol SYM_GO_TO_URL;
+    static final SimpleSymbol SYM_CLEAR_CACHES;
+    static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_BACK_PRESSED;
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION_CHANGED;
+    static final SimpleSymbol SYM_TOUCH_UP;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_AFTER_CHOOSING;
+    static final SimpleSymbol SYM_VIEWER_INITIALIZE;
+    static final SimpleSymbol SYM_VIEWER_BACK_PRESSED;
+    static final SimpleSymbol SYM_VIEWER_SCREEN_ORIENTATION_CHANGED;
+    static final SimpleSymbol SYM_BACK_TOUCH_UP;
+    static final SimpleSymbol SYM_TITLE_TOUCH_UP;
+    static final SimpleSymbol SYM_DELCACHE_CLICK;
+    static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
+    static final SimpleSymbol SYM_CHOICE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final FString BUTTON_TYPE;
+    static final FString WEB_VIEWER1_TYPE;
+    static final FString NOTIFIER1_TYPE;
+    static final IntNum FILL_PARENT;
+    static final IntNum INT_1;
+    static final IntNum VIEWER_BACKGROUND;
+    static final IntNum NOTIFIER1_BACKGROUND;
+    static final IntNum NOTIFIER1_TEXT_COLOR;
+    static final PairWithPosition MAKE_URLS_TYPES;
+    static final PairWithPosition MAKE_TITLES_TYPES;
+    static final PairWithPosition SELECT_LIST_ITEM_TYPES;
+    static final PairWithPosition GO_TO_URL_TYPES;
+    static final PairWithPosition OPEN_SCREEN_TYPES;
+    static final PairWithPosition CACHE_DIALOG_TYPES;
+    static final PairWithPosition YA_COMPARE_TYPES;
+    public Boolean $Stdebug$Mnform$St;
+    public HorizontalArrangement HorizontalArrangement1;
+    public Notifier Notifier1;
+    public WebViewer WebViewer1;
+    public Button back;
+    public Button delcache;
+    public Button title;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod viewer$BackPressed;
+    public final ModuleMethod viewer$Initialize;
+    public final ModuleMethod viewer$ScreenOrientationChanged;
+    public final ModuleMethod back$TouchUp;
+    public final ModuleMethod title$TouchUp;
+    public final ModuleMethod delcache$Click;
+    public final ModuleMethod Notifier1$AfterChoosing;
+
+    static {
+        try {
+            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_VIEWER = (SimpleSymbol) new SimpleSymbol("viewer").readResolve();
+            SYM_G_URL = (SimpleSymbol) new SimpleSymbol("g$url").readResolve();
+            SYM_P_SHOW = (SimpleSymbol) new SimpleSymbol("p$show").readResolve();
+            SYM_G_TITLE = (SimpleSymbol) new SimpleSymbol("g$title").readResolve();
+            SYM_G_INDEX = (SimpleSymbol) new SimpleSymbol("g$index").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            SYM_BACK = (SimpleSymbol) new SimpleSymbol("back").readResolve();
+            SYM_TITLE_BUTTON = (SimpleSymbol) new SimpleSymbol("title").readResolve();
+            SYM_DELCACHE = (SimpleSymbol) new SimpleSymbol("delcache").readResolve();
+            SYM_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+            SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            SYM_CLEAR_CACHES = (SimpleSymbol) new SimpleSymbol("ClearCaches").readResolve();
+            SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            SYM_SCREEN_ORIENTATION_CHANGED = (SimpleSymbol) new SimpleSymbol("ScreenOrientationChanged").readResolve();
+            SYM_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            SYM_VIEWER_INITIALIZE = (SimpleSymbol) new SimpleSymbol("viewer$Initialize").readResolve();
+            SYM_VIEWER_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("viewer$BackPressed").readResolve();
+            SYM_VIEWER_SCREEN_ORIENTATION_CHANGED = (SimpleSymbol) new SimpleSymbol("viewer$ScreenOrientationChanged").readResolve();
+            SYM_BACK_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("back$TouchUp").readResolve();
+            SYM_TITLE_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("title$TouchUp").readResolve();
+            SYM_DELCACHE_CLICK = (SimpleSymbol) new SimpleSymbol("delcache$Click").readResolve();
+            SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            SYM_CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+            NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+            FILL_PARENT = IntNum.make(-2);
+            INT_1 = IntNum.make(1);
+            // The same colours as Menu's screen and dialogs.
+            VIEWER_BACKGROUND = IntNum.make(new int[] {-16537100, 0});
+            NOTIFIER1_BACKGROUND = IntNum.make(new int[] {-3355444, 0});
+            NOTIFIER1_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
+            MAKE_URLS_TYPES = types(SYM_ANY, SYM_ANY, SYM_ANY, SYM_ANY, SYM_ANY, SYM_ANY, SYM_ANY, SYM_ANY);
+            MAKE_TITLES_TYPES = types(SYM_ANY, SYM_ANY, SYM_ANY, SYM_ANY, SYM_ANY, SYM_ANY, SYM_ANY, SYM_ANY);
+            SELECT_LIST_ITEM_TYPES = types(SYM_LIST, SYM_NUMBER);
+            GO_TO_URL_TYPES = types(SYM_TEXT);
+            OPEN_SCREEN_TYPES = types(SYM_TEXT);
+            CACHE_DIALOG_TYPES = types(SYM_TEXT, SYM_TEXT, SYM_TEXT, SYM_TEXT, SYM_BOOLEAN);
+            YA_COMPARE_TYPES = types(SYM_ANY, SYM_ANY);
+        } catch (Throwable undeclared$) {
+            throw rethrow(undeclared$);
+        }
+    }
+
+    /** The argument type list of a call, as the compiled blocks of the other screens hold them. */
+    private static PairWithPosition types(SimpleSymbol... types) {
+        Object list = LList.Empty;
+        for (int i = types.length; --i >= 0; ) {
+            list = PairWithPosition.make(types[i], list, "viewer.yail", i);
+        }
+        return (PairWithPosition) list;
+    }
+
+    /**
+     * Module body, in Menu's shape: either applies each definition at once (REPL) or queues it for
+     * $define, containers before what is placed in them.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_VIEWER));
+        FString string = strings.stringAppend(misc.symbol$To$String(SYM_VIEWER), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        viewer = null;
+        form$Mnname$Mnsymbol = SYM_VIEWER;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_URL, lambda3()), $result);
+        } else {
+            addToGlobalVars(SYM_G_URL, urlsThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_SHOW, showReplProcedure), $result);
+        } else {
+            addToGlobalVars(SYM_P_SHOW, showThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TITLE, lambda7()), $result);
+        } else {
+            addToGlobalVars(SYM_G_TITLE, titlesThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INDEX, INT_1), $result);
+        } else {
+            addToGlobalVars(SYM_G_INDEX, indexThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(lambda9(), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_VIEWER_BACK_PRESSED, viewer$BackPressed);
+        } else {
+            addToFormEnvironment(SYM_VIEWER_BACK_PRESSED, viewer$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "viewer",
+                    "BackPressed");
+        } else {
+            addToEvents(SYM_VIEWER, SYM_BACK_PRESSED);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_VIEWER_INITIALIZE, viewer$Initialize);
+        } else {
+            addToFormEnvironment(SYM_VIEWER_INITIALIZE, viewer$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "viewer",
+                    "Initialize");
+        } else {
+            addToEvents(SYM_VIEWER, SYM_INITIALIZE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_VIEWER_SCREEN_ORIENTATION_CHANGED, viewer$ScreenOrientationChanged);
+        } else {
+            addToFormEnvironment(SYM_VIEWER_SCREEN_ORIENTATION_CHANGED, viewer$ScreenOrientationChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "viewer",
+                    "ScreenOrientationChanged");
+        } else {
+            addToEvents(SYM_VIEWER, SYM_SCREEN_ORIENTATION_CHANGED);
+        }
+        HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VIEWER, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, ha1PropsThunk), $result);
+        } else {
+            addToComponents(SYM_VIEWER, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, ha1PropsBuildThunk);
+        }
+        back = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BACK, backPropsThunk), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BACK, backPropsBuildThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_BACK_TOUCH_UP, back$TouchUp);
+        } else {
+            addToFormEnvironment(SYM_BACK_TOUCH_UP, back$TouchUp);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back",
+                    "TouchUp");
+        } else {
+            addToEvents(SYM_BACK, SYM_TOUCH_UP);
+        }
+        title = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_TITLE_BUTTON, titlePropsThunk), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_TITLE_BUTTON, titlePropsBuildThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_TITLE_TOUCH_UP, title$TouchUp);
+        } else {
+            addToFormEnvironment(SYM_TITLE_TOUCH_UP, title$TouchUp);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "title",
+                    "TouchUp");
+        } else {
+            addToEvents(SYM_TITLE_BUTTON, SYM_TOUCH_UP);
+        }
+        delcache = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_DELCACHE, delcachePropsThunk), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_DELCACHE, delcachePropsBuildThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_DELCACHE_CLICK, delcache$Click);
+        } else {
+            addToFormEnvironment(SYM_DELCACHE_CLICK, delcache$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "delcache",
+                    "Click");
+        } else {
+            addToEvents(SYM_DELCACHE, SYM_CLICK);
+        }
+        WebViewer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VIEWER, WEB_VIEWER1_TYPE, SYM_WEB_VIEWER1, webViewer1PropsThunk), $result);
+        } else {
+            addToComponents(SYM_VIEWER, WEB_VIEWER1_TYPE, SYM_WEB_VIEWER1, webViewer1PropsBuildThunk);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VIEWER, NOTIFIER1_TYPE, SYM_NOTIFIER1, notifier1PropsThunk), $result);
+        } else {
+            addToComponents(SYM_VIEWER, NOTIFIER1_TYPE, SYM_NOTIFIER1, notifier1PropsBuildThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
+        } else {
+            addToFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
+                    "AfterChoosing");
+        } else {
+            addToEvents(SYM_NOTIFIER1, SYM_AFTER_CHOOSING);
+        }
+        runtime.initRuntime();
+    }
+
+    /** Thunk body for *the-null-value*. */
+    static Object lambda2() {
+        return null;
+    }
+
+    /** Value thunk for g$url: the page of each section on the agency's site, in the tiles' numbering. */
+    static Object lambda3() throws Throwable {
+        Object[] urls = {"http://agency.example/pesawat", "http://agency.example/umroh", "http://agency.example/kereta",
+            "http://agency.example/hotel", "http://agency.example/tourr", "http://agency.example/check",
+            "http://agency.example/member", "http://agency.example/tentang"};
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(urls, 0), MAKE_URLS_TYPES, "make a list");
+    }
+
+    /**
+     * p$show: the header shows item g$index of g$title and WebViewer1 opens item g$index of g$url.
+     */
+    static Object lambda4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_TITLE_BUTTON, SYM_TEXT_PROPERTY,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                SELECT_LIST_ITEM_TYPES, "select list item"), SYM_TEXT);
+        return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_URL, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                SELECT_LIST_ITEM_TYPES, "select list item")), GO_TO_URL_TYPES);
+    }
+
+    /** The REPL's p$show; the same steps as lambda4. */
+    static Object lambda5() throws Throwable {
+        return lambda4();
+    }
+
+    /** Value thunk for p$show: the procedure whose body is lambda4. */
+    static Procedure lambda6() {
+        return showProcedure;
+    }
+
+    /** Value thunk for g$title: the name of each section, in the tiles' numbering. */
+    static Object lambda7() throws Throwable {
+        Object[] titles = {"Pesawat", "Umroh", "Kereta Api", "Hotel", "Paket Tour", "Check-in", "Member", "Tentang Kami"};
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(titles, 0), MAKE_TITLES_TYPES, "make a list");
+    }
+
+    /** Value thunk for g$index; Initialize sets it from the start value. */
+    static IntNum lambda8() {
+        return INT_1;
+    }
+
+    /** Form properties, as Menu's. */
+    static Object lambda9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VIEWER, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_VIEWER, SYM_APP_NAME, "sample_app", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_VIEWER, SYM_BACKGROUND_COLOR, VIEWER_BACKGROUND, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VIEWER, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_VIEWER, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_VIEWER, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_VIEWER, SYM_TITLE, "viewer", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_VIEWER, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    }
+
+    /** Back key: back to Menu, which closed itself when it opened this screen. */
+    public Object viewer$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), OPEN_SCREEN_TYPES, "open another screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /** Shows the section whose number is the start value. */
+    public Object viewer$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INDEX,
+                runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    public Object viewer$ScreenOrientationChanged() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object lambda10() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object lambda11() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object lambda12() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_PROPERTY, "Kembali", SYM_TEXT);
+    }
+
+    static Object lambda13() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_PROPERTY, "Kembali", SYM_TEXT);
+    }
+
+    public Object back$TouchUp() throws Throwable {
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), OPEN_SCREEN_TYPES, "open another screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /** The header: it fills the row between back and delcache; p$show writes the section's name. */
+    static Object lambda14() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_TITLE_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object lambda15() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_TITLE_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    }
+
+    /** Touching the header shows the section's page again. */
+    public Object title$TouchUp() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object lambda16() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_DELCACHE, SYM_TEXT_PROPERTY, "Hapus cache", SYM_TEXT);
+    }
+
+    static Object lambda17() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_DELCACHE, SYM_TEXT_PROPERTY, "Hapus cache", SYM_TEXT);
+    }
+
+    /** Asks whether to clear the cache; Notifier1$AfterChoosing acts on the answer. */
+    public Object delcache$Click() throws Throwable {
+        runtime.setThisForm();
+        Pair pair = LList.list1("Hapus cache halaman yang tersimpan?");
+        // "Ya" must stay identical to the string tested in Notifier1$AfterChoosing.
+        LList.chain4(pair, "Hapus cache", "Ya", "Batal", Boolean.FALSE);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, pair, CACHE_DIALOG_TYPES);
+    }
+
+    /** WebViewer1 fills the rest of the screen. */
+    static Object lambda18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object lambda19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object lambda20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER1_BACKGROUND, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, NOTIFIER1_TEXT_COLOR, SYM_NUMBER);
+    }
+
+    static Object lambda21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER1_BACKGROUND, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, NOTIFIER1_TEXT_COLOR, SYM_NUMBER);
+    }
+
+    /** "Ya" clears WebViewer1's caches and shows the page again; any other choice does nothing. */
+    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+        Object $choiceValue = runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        if ($choiceValue instanceof Package) {
+            $choiceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choiceValue, "Ya"), YA_COMPARE_TYPES, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CLEAR_CACHES, LList.Empty, LList.Empty);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
+    }
+
+    /**
+     * Log calls route through here and this body discards them, so the formatted messages in the
+     * add methods cost work but produce no output.
+     */
+    public void androidLogForm(Object message) {}
+
+    /**
+     * Rebinding an existing name replaces the old value, which is how a REPL redefinition replaces
+     * a handler.
+     */
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+        form$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Returns default$Mnvalue both when the environment is missing and when the name is unbound.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        int i;
+        if (form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        i++;
+        // x is true when the form environment exists
+        boolean x = (i & 1) != 0;
+        // The short-circuit keeps isBound from being called on a null environment.
+        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    /**
+     * Unlike the lookup above, this dereferences form$Mnenvironment directly, so run() must have
+     * created it before any event is dispatched.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Consing puts the newest entry first; $define depends on this and reverses where order
+     * matters.
+     */
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    /**
+     * Each descriptor is a four-element list of container, type FString, name symbol and property
+     * thunk. $define reads it with car, cadr, caddr and cadddr, so the positions must not change.
+     */
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+            Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+                init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    /**
+     * Each entry is a (symbol thunk) pair; the thunk is called once, in $define, to get the value.
+     */
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Takes a Promise, which $define forces. A plain value would pass through force unchanged.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null, not as the text "null".
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Gets the message by calling getMessage reflectively, so any object with that method is
+     * accepted. The alert type falls back to "Runtime Error" for anything that is not a
+     * YailRuntimeError.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow(undeclared$);
+        }
+    }
+
+    /**
+     * Routes an event to the Scheme handler bound under "<component>$<event>". Returns true only
+     * when the handler ran without throwing.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
+        boolean handled = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        // An unbound component name means the component no longer belongs to this form, so its
+        // delegation is dropped and the event is left unhandled.
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // Identity comparison: an object of another form registered under the same name does
+            // not trigger this form's handler.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    // The raw Object[] from the component becomes a Scheme list, so the handler's
+                    // arity must match the event's argument count.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return handled;
+    }
+
+    /**
+     * Builds the full event name, e.g. "Web1" and "GotText" give "Web1$GotText", which is the
+     * symbol run() bound the handler under.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    /**
+     * Builds the screen from the queues filled by run(), in a fixed order: events, globals, form
+     * properties, component creation, properties, Initialize.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            // The static viewer handle and the "viewer" binding are set only after run() has returned
+            // or failed, so neither is visible while run() executes.
+            viewer = this;
+            addToFormEnvironment(SYM_VIEWER, this);
+            LList events = events$Mnto$Mnregister;
+            Pair eventCell;
+            // Walks the registrations collected by run(). They were consed onto the front, so they
+            // come out newest first, and each one is handed to the dispatcher.
+            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+                try {
+                    // A non-Pair tail means the list is improper; it fails with WrongType rather
+                    // than being skipped.
+                    eventCell = (Pair) rest;
+                    rest = eventCell;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object event$Mninfo = eventCell.getCar();
+                Object eventComponent = lists.car.apply1(event$Mninfo);
+                String componentName = eventComponent == null ? null : eventComponent.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
+            }
+            try {
+                // The null-value thunk is queued last, but the list is reversed next, so it is
+                // still bound like every other global before any form thunk runs.
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
+                // The globals are reversed back into declaration order, so each is bound in
+                // the order run() declared it.
+                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair varCell;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+                    try {
+                        varCell = (Pair) rest;
+                        rest = varCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object var$Mnval = varCell.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) var;
+                        var = symbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each value thunk is called here, not earlier.
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Pair thunkCell;
+                // The form-property promises are forced in declaration order. This happens after
+                // the globals exist and before any component is created.
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
+                    try {
+                        thunkCell = (Pair) rest;
+                        rest = thunkCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    misc.force(thunkCell.getCar());
+                }
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                // First create every component, then run the property thunks, then call Initialize.
+                Pair createCell;
+                // Pass one builds each component inside its container, looked up by symbol. This
+                // only works because run() queued every container before its children.
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
+                    try {
+                        createCell = (Pair) rest;
+                        rest = createCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = createCell.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    // The init thunk is read but ignored in this pass; the property thunks run
+                    // only in pass two, after every component exists.
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                        containerName = containerSymbol;
+                    } catch (ClassCastException e) {
+                        // The container name must be a Symbol; anything else fails here with
+                        // WrongType.
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    // The component type is a class-name FString, and it is constructed with the
+                    // container as its only argument.
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // The new component is stored in the public field of the same name, such as
+                    // pesawat or Label8, so Java code and SlotGet see the same object.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol nameSymbol;
+                    try {
+                        nameSymbol = (Symbol) component$Mnname;
+                        component$Mnname = nameSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    // Binding the name in the form environment lets dispatchEvent match events
+                    // against this exact object, and lets later components use it as a container.
+                    addToFormEnvironment(nameSymbol, component$Mnobject);
+                }
+                Pair initCell;
+                // Pass two runs the property thunks. A thunk of #f would be skipped, but every
+                // descriptor queued by run() carries a real thunk.
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+                    try {
+                        initCell = (Pair) rest;
+                        rest = initCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = initCell.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair callCell;
+                // Pass three calls each component's Initialize, in the same declaration order,
+                // only after every property has been applied.
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
+                    try {
+                        callCell = (Pair) rest;
+                        rest = callCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = callCell.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    // The component is read back from its field, not from the environment, so the
+                    // field written in pass one must still hold it.
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow(undeclared$);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one interned symbol, e.g. Web1 and $GotText give
+     * Web1$GotText. Every argument must be a Symbol, otherwise WrongType is raised.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object rest = symbols;
+        // The string list is built in reverse and then reversed in place, so the join keeps the
+        // argument order.
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+                rest = pair;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        // With no arguments, string-append gets an empty list.
+        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) o;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, o);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+
+
+    /**
+     * Makes one ModuleMethod per callable, with the selectors and arities that viewer$frame routes.
+     */
+    public viewer() {
+        ModuleInfo.register(this);
+        viewer$frame frame = new viewer$frame();
+        frame.$main = this;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        urlsThunk = new ModuleMethod(frame, 17, null, 0);
+        showReplProcedure = new ModuleMethod(frame, 18, SYM_P_SHOW, 0);
+        showProcedure = new ModuleMethod(frame, 19, SYM_P_SHOW, 0);
+        showThunk = new ModuleMethod(frame, 20, null, 0);
+        titlesThunk = new ModuleMethod(frame, 21, null, 0);
+        indexThunk = new ModuleMethod(frame, 22, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+        viewer$BackPressed = new ModuleMethod(frame, 24, SYM_VIEWER_BACK_PRESSED, 0);
+        viewer$Initialize = new ModuleMethod(frame, 25, SYM_VIEWER_INITIALIZE, 0);
+        viewer$ScreenOrientationChanged = new ModuleMethod(frame, 26, SYM_VIEWER_SCREEN_ORIENTATION_CHANGED, 0);
+        ha1PropsThunk = new ModuleMethod(frame, 27, null, 0);
+        ha1PropsBuildThunk = new ModuleMethod(frame, 28, null, 0);
+        backPropsThunk = new ModuleMethod(frame, 29, null, 0);
+        backPropsBuildThunk = new ModuleMethod(frame, 30, null, 0);
+        back$TouchUp = new ModuleMethod(frame, 31, SYM_BACK_TOUCH_UP, 0);
+        titlePropsThunk = new ModuleMethod(frame, 32, null, 0);
+        titlePropsBuildThunk = new ModuleMethod(frame, 33, null, 0);
+        title$TouchUp = new ModuleMethod(frame, 34, SYM_TITLE_TOUCH_UP, 0);
+        delcachePropsThunk = new ModuleMethod(frame, 35, null, 0);
+        delcachePropsBuildThunk = new ModuleMethod(frame, 36, null, 0);
+        delcache$Click = new ModuleMethod(frame, 37, SYM_DELCACHE_CLICK, 0);
+        webViewer1PropsThunk = new ModuleMethod(frame, 38, null, 0);
+        webViewer1PropsBuildThunk = new ModuleMethod(frame, 39, null, 0);
+        notifier1PropsThunk = new ModuleMethod(frame, 40, null, 0);
+        notifier1PropsBuildThunk = new ModuleMethod(frame, 41, null, 0);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 42, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
+    }
+
+    /**
+     * The one-argument form uses #f as the default, so a caller cannot tell an unbound name from
+     * one bound to #f.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    /**
+     * Runs the module body with output discarded, then restores the caller's consumer through
+     * runCleanup, even when the body throws.
+     */
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable e;
+        try {
+            // Any throwable is captured rather than thrown here, so runCleanup both restores the
+            // consumer and decides what to rethrow.
+            run(instance);
+            e = null;
+        } catch (Throwable e1) {
+            e = e1;
+        }
+        ModuleBody.runCleanup(instance, e, consumer);
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
