@@ -66,7 +66,7 @@ public class Screen1Test {
         Intent menu = shadowOf(screen).getNextStartedActivity();
         assertEquals(Menu.class.getName(), menu.getComponent().getClassName());
         App.pass(7000);
-        assertEquals("the clock stopped: one check only", 1, servers.appServer.getRequestCount() - 1);
+        assertEquals("the clock stopped: one check (CONNECT and GET)", 2, servers.appServer.getRequestCount());
     }
 
     @Test
@@ -93,6 +93,8 @@ public class Screen1Test {
         assertEquals("Hubungi", button(dialog, DialogInterface.BUTTON_POSITIVE));
         assertEquals("Pengaturan", button(dialog, DialogInterface.BUTTON_NEGATIVE));
         assertEquals("Versi   3.0.0", text(screen.Label1));
+        App.pass(7000);
+        assertEquals("the clock stopped", "Sambungan gagal!", text(screen.Label2));
 
         screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1102, "lain");
         App.settle();

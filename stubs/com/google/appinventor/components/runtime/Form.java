@@ -88,7 +88,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** A component's error: the ErrorOccurred handler, or an alert where there is none. */
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
         if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
-            RuntimeErrorAlert.alert(this, message, "Error " + errorNumber, "OK");
+            RuntimeErrorAlert.alert(this, message, "Kesalahan " + errorNumber, "OK");
         }
     }
 

@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan;
 /** Dialogs; AfterChoosing gives the text of the button chosen. */
 public class Notifier extends NonVisibleComponent {
     /** The text of the cancel button of a cancelable dialog. */
-    public static final String CANCEL = "Batal";
+    private static final String CANCEL = "Batal";
     private int backgroundColor = 0xFF444444;
     private int textColor = 0xFFFFFFFF;
 
