@@ -10,7 +10,7 @@ import java.io.InputStream;
 
 /**
  * A component with a view in its container. Sizes: -1 automatic, -2 fill the parent, -1000 - p is p
- * percent of the screen, other values pixels; Width and Height read back the measured size.
+ * percent of the screen, other values pixels; Width reads back the measured size.
  */
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -40,10 +40,6 @@ public abstract class AndroidViewComponent implements Component {
     public void Width(int width) {
         this.width = width;
         layout();
-    }
-
-    public int Height() {
-        return view.getHeight();
     }
 
     public void Height(int height) {
