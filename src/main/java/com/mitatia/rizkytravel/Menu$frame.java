@@ -987,7 +987,7 @@ public class Menu$frame extends ModuleBody
       localObject = this.$main.Menu$ErrorOccurred(paramObject1, paramObject2, paramObject3, paramObject4);
       break;
     case 100: 
-      localObject = this.$main.Web1$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
+      localObject = this.$main.Web1$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
       break;
     default: 
       localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);

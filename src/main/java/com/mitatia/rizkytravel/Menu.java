@@ -151,8 +151,8 @@ public class Menu extends Form implements Runnable {
     static final FString CLOCK1_TYPE_REPL;
     static final FString ACTIVITY_STARTER2_TYPE;
     static final FString ACTIVITY_STARTER2_TYPE_REPL;
-    static final SimpleSymbol SYM_GOT_TEXT;
-    static final SimpleSymbol SYM_WEB1_GOT_TEXT;
+    static final SimpleSymbol SYM_GOT_FILE;
+    static final SimpleSymbol SYM_WEB1_GOT_FILE;
     static final SimpleSymbol SYM_TEXT;
     static final SimpleSymbol SYM_BOOLEAN;
     static final PairWithPosition NO_CONNECTION_DIALOG_TYPES;
@@ -437,7 +437,7 @@ public class Menu extends Form implements Runnable {
     public final ModuleMethod tentang$Click;
     public final ModuleMethod Notifier1$AfterChoosing;
     public final ModuleMethod notconnect$AfterChoosing;
-    public final ModuleMethod Web1$GotText;
+    public final ModuleMethod Web1$GotFile;
     public final ModuleMethod Clock1$Timer;
 
     static {
@@ -481,8 +481,8 @@ public class Menu extends Form implements Runnable {
             CLOCK1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             ACTIVITY_STARTER2_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             ACTIVITY_STARTER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            SYM_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-            SYM_WEB1_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+            SYM_GOT_FILE = (SimpleSymbol) new SimpleSymbol("GotFile").readResolve();
+            SYM_WEB1_GOT_FILE = (SimpleSymbol) new SimpleSymbol("Web1$GotFile").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             NO_CONNECTION_DIALOG_TYPES = PairWithPosition.make(SYM_TEXT,
@@ -1277,15 +1277,15 @@ public class Menu extends Form implements Runnable {
             addToComponents(SYM_MENU, WEB1_TYPE, SYM_WEB1, web1PropsBuildThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_WEB1_GOT_TEXT, Web1$GotText);
+            runtime.addToCurrentFormEnvironment(SYM_WEB1_GOT_FILE, Web1$GotFile);
         } else {
-            addToFormEnvironment(SYM_WEB1_GOT_TEXT, Web1$GotText);
+            addToFormEnvironment(SYM_WEB1_GOT_FILE, Web1$GotFile);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
-                    "GotText");
+                    "GotFile");
         } else {
-            addToEvents(SYM_WEB1, SYM_GOT_TEXT);
+            addToEvents(SYM_WEB1, SYM_GOT_FILE);
         }
         ActivityStarter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1388,7 +1388,7 @@ public class Menu extends Form implements Runnable {
      */
     public Object Menu$Initialize() throws Throwable {
         runtime.setThisForm();
-        // The Get is asynchronous. Its result arrives in Web1$GotText, so the sizing below does
+        // The Get is asynchronous. Its result arrives in Web1$GotFile, so the sizing below does
         // not wait for it.
         runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ABOUT_SCREEN, " Example Agency<!--", SYM_TEXT);
@@ -1942,12 +1942,12 @@ public class Menu extends Form implements Runnable {
      * Connectivity check: any response code other than 200 shows the no-connection dialog; 200
      * does nothing.
      */
-    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
+    public Object Web1$GotFile(Object $url, Object $responseCode, Object $responseType, Object $fileName)
             throws Throwable {
         runtime.sanitizeComponentData($url);
         Object $responseCodeValue = runtime.sanitizeComponentData($responseCode);
         runtime.sanitizeComponentData($responseType);
-        runtime.sanitizeComponentData($responseContent);
+        runtime.sanitizeComponentData($fileName);
         runtime.setThisForm();
         ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         if ($responseCodeValue instanceof Package) {
@@ -2508,8 +2508,8 @@ public class Menu extends Form implements Runnable {
         notconnect$AfterChoosing = new ModuleMethod(frame, 97, notconnectAfterChoosingName, 4097);
         web1PropsThunk = new ModuleMethod(frame, 98, null, 0);
         web1PropsBuildThunk = new ModuleMethod(frame, 99, null, 0);
-        SimpleSymbol web1GotTextName = SYM_WEB1_GOT_TEXT;
-        Web1$GotText = new ModuleMethod(frame, 100, web1GotTextName, 16388);
+        SimpleSymbol web1GotFileName = SYM_WEB1_GOT_FILE;
+        Web1$GotFile = new ModuleMethod(frame, 100, web1GotFileName, 16388);
         activityStarter2PropsThunk = new ModuleMethod(frame, 101, null, 0);
         activityStarter2PropsBuildThunk = new ModuleMethod(frame, 102, null, 0);
         clock1PropsThunk = new ModuleMethod(frame, 103, null, 0);

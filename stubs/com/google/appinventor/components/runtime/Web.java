@@ -17,7 +17,8 @@ import java.util.concurrent.Executors;
 
 /**
  * HTTP requests. Get runs in the background; its reply fires GotText(url, responseCode,
- * responseType, responseContent) on the main thread, and an unreachable URL fires ErrorOccurred.
+ * responseType, responseContent) on the main thread, or GotFile(url, responseCode, responseType,
+ * fileName) when it is saved, and an unreachable URL fires ErrorOccurred.
  */
 public class Web extends NonVisibleComponent {
     /** The error number of a URL that could not be reached. */
@@ -36,7 +37,7 @@ public class Web extends NonVisibleComponent {
         this.url = url;
     }
 
-    /** Whether the body is saved to ResponseFileName, the file's path being passed on in its place. */
+    /** Whether the body is saved to ResponseFileName, GotFile passing the file's path in place of GotText. */
     public void SaveResponse(boolean save) {
         saveResponse = save;
     }
@@ -68,7 +69,8 @@ public class Web extends NonVisibleComponent {
                     content = file.getAbsolutePath();
                 }
                 String reply = content;
-                main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", requested, code, type == null ? "" : type, reply));
+                main.post(() -> EventDispatcher.dispatchEvent(this, save ? "GotFile" : "GotText", requested, code,
+                        type == null ? "" : type, reply));
             } catch (IOException e) {
                 main.post(() -> form.dispatchErrorOccurredEvent(this, "Get", ERROR_UNABLE_TO_GET,
                         "Tidak dapat membuka " + requested));
