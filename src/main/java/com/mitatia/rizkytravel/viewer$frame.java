@@ -343,7 +343,7 @@ public class viewer$frame extends ModuleBody
     Object localObject = null;
     switch (paramModuleMethod.selector) {
     case 15: 
-      localObject = viewer.lambda2();
+      localObject = viewer.nullValueBody();
       break;
     case 16: 
       // Selector 16 runs the screen's $define. It returns no value, so it yields Values.empty, the
@@ -352,25 +352,25 @@ public class viewer$frame extends ModuleBody
       localObject = Values.empty;
       break;
     case 17: 
-      localObject = viewer.lambda3();
+      localObject = viewer.urlsBody();
       break;
     case 18: 
-      localObject = viewer.lambda5();
+      localObject = viewer.showReplBody();
       break;
     case 19: 
-      localObject = viewer.lambda4();
+      localObject = viewer.showBody();
       break;
     case 20: 
-      localObject = viewer.lambda6();
+      localObject = viewer.showValueBody();
       break;
     case 21: 
-      localObject = viewer.lambda7();
+      localObject = viewer.titlesBody();
       break;
     case 22: 
-      localObject = viewer.lambda8();
+      localObject = viewer.indexBody();
       break;
     case 23: 
-      localObject = viewer.lambda9();
+      localObject = viewer.formPropertiesBody();
       break;
     case 24: 
       localObject = this.$main.viewer$BackPressed();
@@ -382,49 +382,49 @@ public class viewer$frame extends ModuleBody
       localObject = this.$main.viewer$ScreenOrientationChanged();
       break;
     case 27: 
-      localObject = viewer.lambda10();
+      localObject = viewer.ha1PropsBody();
       break;
     case 28: 
-      localObject = viewer.lambda11();
+      localObject = viewer.ha1PropsBuildThunkBody();
       break;
     case 29: 
-      localObject = viewer.lambda12();
+      localObject = viewer.backPropsBody();
       break;
     case 30: 
-      localObject = viewer.lambda13();
+      localObject = viewer.backPropsBuildThunkBody();
       break;
     case 31: 
       localObject = this.$main.back$TouchUp();
       break;
     case 32: 
-      localObject = viewer.lambda14();
+      localObject = viewer.titlePropsBody();
       break;
     case 33: 
-      localObject = viewer.lambda15();
+      localObject = viewer.titlePropsBuildThunkBody();
       break;
     case 34: 
       localObject = this.$main.title$TouchUp();
       break;
     case 35: 
-      localObject = viewer.lambda16();
+      localObject = viewer.delcachePropsBody();
       break;
     case 36: 
-      localObject = viewer.lambda17();
+      localObject = viewer.delcachePropsBuildThunkBody();
       break;
     case 37: 
       localObject = this.$main.delcache$Click();
       break;
     case 38: 
-      localObject = viewer.lambda18();
+      localObject = viewer.webViewer1PropsBody();
       break;
     case 39: 
-      localObject = viewer.lambda19();
+      localObject = viewer.webViewer1PropsBuildThunkBody();
       break;
     case 40: 
-      localObject = viewer.lambda20();
+      localObject = viewer.notifier1PropsBody();
       break;
     case 41: 
-      localObject = viewer.lambda21();
+      localObject = viewer.notifier1PropsBuildThunkBody();
       break;
     default: 
       localObject = super.apply0(paramModuleMethod);

@@ -292,7 +292,7 @@ public class viewer extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_URL, lambda3()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_URL, urlsBody()), $result);
         } else {
             addToGlobalVars(SYM_G_URL, urlsThunk);
         }
@@ -302,7 +302,7 @@ public class viewer extends Form implements Runnable {
             addToGlobalVars(SYM_P_SHOW, showThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TITLE, lambda7()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TITLE, titlesBody()), $result);
         } else {
             addToGlobalVars(SYM_G_TITLE, titlesThunk);
         }
@@ -312,7 +312,7 @@ public class viewer extends Form implements Runnable {
             addToGlobalVars(SYM_G_INDEX, indexThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda9(), $result);
+            Values.writeValues(formPropertiesBody(), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
@@ -433,12 +433,12 @@ public class viewer extends Form implements Runnable {
     }
 
     /** Thunk body for *the-null-value*. */
-    static Object lambda2() {
+    static Object nullValueBody() {
         return null;
     }
 
     /** Value thunk for g$url: the page of each section on the agency's site, in the tiles' numbering. */
-    static Object lambda3() throws Throwable {
+    static Object urlsBody() throws Throwable {
         Object[] urls = {"http://agency.example/pesawat", "http://agency.example/umroh", "http://agency.example/kereta",
             "http://agency.example/hotel", "http://agency.example/tourr", "http://agency.example/check",
             "http://agency.example/member", "http://agency.example/tentang"};
@@ -448,7 +448,7 @@ public class viewer extends Form implements Runnable {
     /**
      * p$show: the header shows item g$index of g$title and WebViewer1 opens item g$index of g$url.
      */
-    static Object lambda4() throws Throwable {
+    static Object showBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TITLE_BUTTON, SYM_TEXT_PROPERTY,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -461,29 +461,29 @@ public class viewer extends Form implements Runnable {
                 SELECT_LIST_ITEM_TYPES, "select list item")), GO_TO_URL_TYPES);
     }
 
-    /** The REPL's p$show; the same steps as lambda4. */
-    static Object lambda5() throws Throwable {
-        return lambda4();
+    /** The REPL's p$show; the same steps as showBody. */
+    static Object showReplBody() throws Throwable {
+        return showBody();
     }
 
-    /** Value thunk for p$show: the procedure whose body is lambda4. */
-    static Procedure lambda6() {
+    /** Value thunk for p$show: the procedure whose body is showBody. */
+    static Procedure showValueBody() {
         return showProcedure;
     }
 
     /** Value thunk for g$title: the name of each section, in the tiles' numbering. */
-    static Object lambda7() throws Throwable {
+    static Object titlesBody() throws Throwable {
         Object[] titles = {"Pesawat", "Umroh", "Kereta Api", "Hotel", "Paket Tour", "Check-in", "Member", "Tentang Kami"};
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(titles, 0), MAKE_TITLES_TYPES, "make a list");
     }
 
     /** Value thunk for g$index; Initialize sets it from the start value. */
-    static IntNum lambda8() {
+    static IntNum indexBody() {
         return INT_1;
     }
 
     /** Form properties, as Menu's. */
-    static Object lambda9() throws Throwable {
+    static Object formPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VIEWER, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_VIEWER, SYM_APP_NAME, "sample_app", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_VIEWER, SYM_BACKGROUND_COLOR, VIEWER_BACKGROUND, SYM_NUMBER);
@@ -514,19 +514,19 @@ public class viewer extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda10() throws Throwable {
+    static Object ha1PropsBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object ha1PropsBuildThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object backPropsBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_PROPERTY, "Kembali", SYM_TEXT);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object backPropsBuildThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_PROPERTY, "Kembali", SYM_TEXT);
     }
 
@@ -537,11 +537,11 @@ public class viewer extends Form implements Runnable {
     }
 
     /** The header: it fills the row between back and delcache; p$show writes the section's name. */
-    static Object lambda14() throws Throwable {
+    static Object titlePropsBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TITLE_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object titlePropsBuildThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TITLE_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
@@ -551,11 +551,11 @@ public class viewer extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda16() throws Throwable {
+    static Object delcachePropsBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_DELCACHE, SYM_TEXT_PROPERTY, "Hapus cache", SYM_TEXT);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object delcachePropsBuildThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_DELCACHE, SYM_TEXT_PROPERTY, "Hapus cache", SYM_TEXT);
     }
 
@@ -569,22 +569,22 @@ public class viewer extends Form implements Runnable {
     }
 
     /** WebViewer1 fills the rest of the screen. */
-    static Object lambda18() throws Throwable {
+    static Object webViewer1PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object webViewer1PropsBuildThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object notifier1PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER1_BACKGROUND, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, NOTIFIER1_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object notifier1PropsBuildThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER1_BACKGROUND, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, NOTIFIER1_TEXT_COLOR, SYM_NUMBER);
     }
