@@ -673,7 +673,7 @@ public class Screen1 extends Form implements Runnable {
      * reaches Notifier1$AfterChoosing.
      */
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        Object obj;
+        Object result;
         runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(functionName);
         // Only the sanitized error number is kept. The other arguments are sanitized but not used
@@ -681,32 +681,27 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package value marks an unbound name. It raises an Unbound Variable error naming
         // $errorNumber instead of being compared.
         if (sanitizedErrorNumber instanceof Package) {
             sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER_VAR), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedErrorNumber, ERROR_CODE_1101), ERROR_NUMBER_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, ERROR_CODE_1101), ERROR_NUMBER_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Sambungan gagal!", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-            SimpleSymbol simpleSymbol = NOTIFIER1;
-            SimpleSymbol simpleSymbol2 = SHOW_CHOOSE_DIALOG;
-            Pair list2 = LList.list1("Aplikasi membutuhkan koneksi jaringan yang stabil. Silahkan periksa kembali pengaturan jaringan anda atau hubungi kami sekarang.");
+            Pair dialogArgs = LList.list1("Aplikasi membutuhkan koneksi jaringan yang stabil. Silahkan periksa kembali pengaturan jaringan anda atau hubungi kami sekarang.");
             // Same five-argument layout as in Web1$GotText, but TRUE is passed as the cancelable
             // argument.
-            LList.chain4(list2, "Sambungan tidak tersedia!", "Hubungi", "Pengaturan", Boolean.TRUE);
-            obj = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list2, ERROR_DIALOG_TYPES_IF);
+            LList.chain4(dialogArgs, "Sambungan tidak tersedia!", "Hubungi", "Pengaturan", Boolean.TRUE);
+            result = runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, ERROR_DIALOG_TYPES_IF);
         } else {
-            SimpleSymbol simpleSymbol3 = NOTIFIER1;
-            SimpleSymbol simpleSymbol4 = SHOW_CHOOSE_DIALOG;
-            Pair list22 = LList.list1("Aplikasi membutuhkan koneksi jaringan yang stabil. Silahkan periksa kembali pengaturan jaringan anda atau hubungi kami sekarang.");
-            LList.chain4(list22, "Sambungan tidak tersedia!", "Hubungi", "Pengaturan", Boolean.TRUE);
-            runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, list22, ERROR_DIALOG_TYPES_ELSE);
+            Pair dialogArgs = LList.list1("Aplikasi membutuhkan koneksi jaringan yang stabil. Silahkan periksa kembali pengaturan jaringan anda atau hubungi kami sekarang.");
+            LList.chain4(dialogArgs, "Sambungan tidak tersedia!", "Hubungi", "Pengaturan", Boolean.TRUE);
+            runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, ERROR_DIALOG_TYPES_ELSE);
             runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-            obj = runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Terjadi kesalahan!", TEXT_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Terjadi kesalahan!", TEXT_TYPE);
         }
-        return obj;
+        return result;
     }
     static Object horizontalArrangement1Properties() throws Throwable {
         // 16777215 is 0x00FFFFFF. With a zero alpha byte this is App Inventor's no-colour value.
@@ -842,7 +837,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package value marks an unbound name. It raises an Unbound Variable runtime error
         // naming $responseCode instead of being compared.
         if (sanitizedResponseCode instanceof Package) {
@@ -850,7 +844,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // yail-equal? answers no with Boolean.FALSE, and any other value counts as true, so the
         // test is against FALSE rather than TRUE.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedResponseCode, RESPONSE_CODE_OK), RESPONSE_CODE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode, RESPONSE_CODE_OK), RESPONSE_CODE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Terhubung!", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Membuka aplikasi ...", TEXT_TYPE);
             // The clock is stopped before the screen changes so no tick starts another GET during
@@ -861,14 +855,12 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), OPEN_SCREEN_ARG_TYPES, "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
-        SimpleSymbol simpleSymbol = NOTIFIER1;
-        SimpleSymbol simpleSymbol2 = SHOW_CHOOSE_DIALOG;
         // list1 followed by chain4 builds the five ShowChooseDialog arguments in order: message,
-        // title, first button, second button, cancelable. list2 still points at the head, and
+        // title, first button, second button, cancelable. dialogArgs still points at the head, and
         // WEB_DIALOG_TYPES must line up with these five.
-        Pair list2 = LList.list1("Aplikasi gagal menghubungi server. Silahkan kunjungi website melalui komputer atau hubungi kami.");
-        LList.chain4(list2, "Sambungan tidak tersedia!", "Hubungi", "Tutup", Boolean.FALSE);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list2, WEB_DIALOG_TYPES);
+        Pair dialogArgs = LList.list1("Aplikasi gagal menghubungi server. Silahkan kunjungi website melalui komputer atau hubungi kami.");
+        LList.chain4(dialogArgs, "Sambungan tidak tersedia!", "Hubungi", "Tutup", Boolean.FALSE);
+        runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, WEB_DIALOG_TYPES);
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Gagal terhubung!", TEXT_TYPE);
     }
@@ -895,12 +887,11 @@ public class Screen1 extends Form implements Runnable {
             : sanitizedChoice, "Hubungi"), CHOICE_EQUAL_TYPES_HUBUNGI, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (sanitizedChoice instanceof Package) {
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context"), "Unbound Variable");
         }
         // Starts the activity named by ActivityStarter1's Action before the application is closed.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedChoice, "Pengaturan"), CHOICE_EQUAL_TYPES_PENGATURAN, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Pengaturan"), CHOICE_EQUAL_TYPES_PENGATURAN, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
@@ -1099,7 +1090,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1136,7 +1126,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Web1 and Notifier1 were queued with FALSE in place of a thunk, so they get
                     // no properties here.
@@ -1154,7 +1143,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1171,37 +1159,35 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result = LList.Empty;
-        Object arg0 = args;
-        while (arg0 != LList.Empty) {
+        Object rest = args;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
-            Object carResult = pair.getCar();
-            Symbol coerceToSymbol;
+            rest = pair.getCdr();
+            Object element = pair.getCar();
+            Symbol symbol;
             try {
-                coerceToSymbol = (Symbol) carResult;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, carResult);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // Built in reverse and restored by reverseInPlace below, so names join in argument
             // order.
-            result = Pair.make(misc.symbol$To$String(coerceToSymbol), result);
+            result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
-        CharSequence coerceToCharSequence;
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
+        CharSequence sequence;
         try {
-            coerceToCharSequence = (CharSequence) appended;
+            sequence = (CharSequence) appended;
         } catch (ClassCastException e) {
             throw new WrongType(e, "string->symbol", 1, appended);
         }
-        return misc.string$To$Symbol(coerceToCharSequence);
+        return misc.string$To$Symbol(sequence);
     }
     /**
      * Thunk body for *the-null-value*, which makes that global Java null.
