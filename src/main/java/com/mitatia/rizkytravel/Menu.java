@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -336,7 +335,7 @@ public class Menu extends Form implements Runnable {
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
     static final SimpleSymbol SYM_HEIGHT;
     static final SimpleSymbol SYM_TENTANG;
-    static final IntNum MENU_INITIAL_BACKGROUND;
+    static final IntNum MENU_INITIALIZE_BACKGROUND;
     static final SimpleSymbol SYM_ABOUT_SCREEN;
     static final SimpleSymbol SYM_GET;
     static final SimpleSymbol SYM_WEB1;
@@ -528,12 +527,8 @@ public class Menu extends Form implements Runnable {
                     "/tmp/1549855717079_0.8352112676032994-0/youngandroidproject/../src/com/example/sampleapp/Menu.yail",
                     1527909);
             NOTCONNECT_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
-            int[] notconnectTextColorWords = new int[2];
-            notconnectTextColorWords[0] = -16777216;
-            NOTCONNECT_TEXT_COLOR = IntNum.make(notconnectTextColorWords);
-            int[] notconnectBackgroundWords = new int[2];
-            notconnectBackgroundWords[0] = -3355444;
-            NOTCONNECT_BACKGROUND = IntNum.make(notconnectBackgroundWords);
+            NOTCONNECT_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
+            NOTCONNECT_BACKGROUND = IntNum.make(new int[]{-3355444, 0});
             NOTCONNECT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
@@ -557,13 +552,9 @@ public class Menu extends Form implements Runnable {
                     1445981);
             SYM_CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
-            int[] notifier1TextColorWords = new int[2];
-            notifier1TextColorWords[0] = -16777216;
-            NOTIFIER1_TEXT_COLOR = IntNum.make(notifier1TextColorWords);
+            NOTIFIER1_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            int[] notifier1BackgroundWords = new int[2];
-            notifier1BackgroundWords[0] = -3355444;
-            NOTIFIER1_BACKGROUND = IntNum.make(notifier1BackgroundWords);
+            NOTIFIER1_BACKGROUND = IntNum.make(new int[]{-3355444, 0});
             NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             SYM_TENTANG_CLICK = (SimpleSymbol) new SimpleSymbol("tentang$Click").readResolve();
             TENTANG_OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT,
@@ -707,14 +698,10 @@ public class Menu extends Form implements Runnable {
             VERTICAL_ARRANGEMENT2_BACKGROUND = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] horizontalArrangement1BackgroundWords = new int[2];
-            horizontalArrangement1BackgroundWords[0] = -7829368;
-            HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(horizontalArrangement1BackgroundWords);
+            HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(new int[]{-7829368, 0});
             HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label18BackgroundWords = new int[2];
-            label18BackgroundWords[0] = -12303292;
-            LABEL18_BACKGROUND = IntNum.make(label18BackgroundWords);
+            LABEL18_BACKGROUND = IntNum.make(new int[]{-12303292, 0});
             SYM_LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
             LABEL18_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SLIDER_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -723,9 +710,7 @@ public class Menu extends Form implements Runnable {
             SYM_SLIDER = (SimpleSymbol) new SimpleSymbol("slider").readResolve();
             SLIDER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
             LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label17BackgroundWords = new int[2];
-            label17BackgroundWords[0] = -12303292;
-            LABEL17_BACKGROUND = IntNum.make(label17BackgroundWords);
+            LABEL17_BACKGROUND = IntNum.make(new int[]{-12303292, 0});
             SYM_LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
             LABEL17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -764,7 +749,7 @@ public class Menu extends Form implements Runnable {
             SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             SYM_TENTANG = (SimpleSymbol) new SimpleSymbol("tentang").readResolve();
-            MENU_INITIAL_BACKGROUND = IntNum.make(-7876870);
+            MENU_INITIALIZE_BACKGROUND = IntNum.make(-7876870);
             SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             SYM_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             SYM_WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
@@ -810,9 +795,7 @@ public class Menu extends Form implements Runnable {
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            int[] menuBackgroundWords = new int[2];
-            menuBackgroundWords[0] = -16537100;
-            MENU_BACKGROUND = IntNum.make(menuBackgroundWords);
+            MENU_BACKGROUND = IntNum.make(new int[]{-16537100, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
@@ -870,8 +853,8 @@ public class Menu extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MENU));
         // The global environment is named after the form, e.g. "Menu" gives "Menu-global-vars",
         // and is kept separate from the form environment.
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_MENU), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_MENU), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so nothing sees a half-built form through the static handle; $define sets it
         // again at the end.
         Menu = null;
@@ -885,14 +868,12 @@ public class Menu extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL every definition takes effect at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = SYM_G_IMG;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
-            Pair pair = LList.list1("slide1.jpg");
+            Pair slideNames = LList.list1("slide1.jpg");
             // chain4 appends four names after the first, so the list holds exactly five slide
             // names, in the order slide1 to slide5.
-            LList.chain4(pair, "slide2.jpg", "slide3.jpg", "slide4.jpg", "slide5.jpg");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, MAKE_LIST_TYPES_REPL, "make a list")), $result);
+            LList.chain4(slideNames, "slide2.jpg", "slide3.jpg", "slide4.jpg", "slide5.jpg");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IMG,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, slideNames, MAKE_LIST_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(SYM_G_IMG, sliderPicturesThunk);
         }
@@ -1319,10 +1300,9 @@ public class Menu extends Form implements Runnable {
      * from at random.
      */
     static Object sliderPicturesBody() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
-        Pair pair = LList.list1("slide1.jpg");
-        LList.chain4(pair, "slide2.jpg", "slide3.jpg", "slide4.jpg", "slide5.jpg");
-        return runtime.callYailPrimitive(method, pair, MAKE_LIST_TYPES, "make a list");
+        Pair slideNames = LList.list1("slide1.jpg");
+        LList.chain4(slideNames, "slide2.jpg", "slide3.jpg", "slide4.jpg", "slide5.jpg");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, slideNames, MAKE_LIST_TYPES, "make a list");
     }
 
     /**
@@ -1359,13 +1339,11 @@ public class Menu extends Form implements Runnable {
         runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        SimpleSymbol dialogComponent = SYM_NOTCONNECT;
-        SimpleSymbol dialogMethod = SYM_SHOW_CHOOSE_DIALOG;
-        Pair pair = LList.list1("Aplikasi membutuhkan koneksi jaringan yang stabil. Silahkan periksa kembali pengaturan jaringan anda.");
+        Pair dialogArgs = LList.list1("Aplikasi membutuhkan koneksi jaringan yang stabil. Silahkan periksa kembali pengaturan jaringan anda.");
         // Arguments are message, title, the two button labels, and false for the cancel button.
         // The labels must match the strings compared in notconnect$AfterChoosing.
-        LList.chain4(pair, "Sambungan tidak tersedia!", "Pengaturan", "Keluar", Boolean.FALSE);
-        return runtime.callComponentMethod(dialogComponent, dialogMethod, pair, ERROR_DIALOG_TYPES);
+        LList.chain4(dialogArgs, "Sambungan tidak tersedia!", "Pengaturan", "Keluar", Boolean.FALSE);
+        return runtime.callComponentMethod(SYM_NOTCONNECT, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, ERROR_DIALOG_TYPES);
     }
 
     /**
@@ -1374,13 +1352,11 @@ public class Menu extends Form implements Runnable {
      */
     public Object Menu$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol dialogComponent = SYM_NOTIFIER1;
-        SimpleSymbol dialogMethod = SYM_SHOW_CHOOSE_DIALOG;
-        Pair pair = LList.list1("Kunjungi halaman promo kami untuk event menarik!");
+        Pair dialogArgs = LList.list1("Kunjungi halaman promo kami untuk event menarik!");
         // "Ya" and "Promo" must stay identical to the strings tested in Notifier1$AfterChoosing.
         // true adds a cancel button, and choosing it does nothing.
-        LList.chain4(pair, "Ingin menutup aplikasi ini?", "Ya", "Promo", Boolean.TRUE);
-        return runtime.callComponentMethod(dialogComponent, dialogMethod, pair, BACK_DIALOG_TYPES);
+        LList.chain4(dialogArgs, "Ingin menutup aplikasi ini?", "Ya", "Promo", Boolean.TRUE);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, BACK_DIALOG_TYPES);
     }
 
     /**
@@ -1392,7 +1368,7 @@ public class Menu extends Form implements Runnable {
         // not wait for it.
         runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ABOUT_SCREEN, " Example Agency<!--", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_COLOR, MENU_INITIAL_BACKGROUND, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_COLOR, MENU_INITIALIZE_BACKGROUND, SYM_NUMBER);
         // Square tiles: each button's height is set to VerticalArrangement2's width, so the grid
         // stays square on any screen width. This only works because the components are laid out
         // before Initialize runs.
@@ -1852,13 +1828,12 @@ public class Menu extends Form implements Runnable {
             // close application ends the whole app, not only this screen.
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
             if ($choiceValue instanceof Package) {
                 $choiceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(method, LList.list2($choiceValue, "Promo"), PROMO_COMPARE_TYPES, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choiceValue, "Promo"), PROMO_COMPARE_TYPES, "=") != Boolean.FALSE) {
                 // The activity is started before the close, so the intent is sent while the app is
                 // still running.
                 runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
@@ -1908,7 +1883,6 @@ public class Menu extends Form implements Runnable {
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER2, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
             if ($choiceValue instanceof Package) {
                 $choiceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"),
@@ -1916,7 +1890,7 @@ public class Menu extends Form implements Runnable {
             }
             // Both branches that match end the app; the user has to relaunch once a connection is
             // available.
-            result = runtime.callYailPrimitive(method, LList.list2($choiceValue, "Keluar"), KELUAR_COMPARE_TYPES, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choiceValue, "Keluar"), KELUAR_COMPARE_TYPES, "=") != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                     "close application") : Values.empty;
         }
@@ -1949,7 +1923,6 @@ public class Menu extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         runtime.sanitizeComponentData($fileName);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         if ($responseCodeValue instanceof Package) {
             $responseCodeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_RESPONSE_CODE), " is not bound in the current context"),
@@ -1958,14 +1931,12 @@ public class Menu extends Form implements Runnable {
         Object result;
         // not = is a YAIL comparison, so a numeric code 200 matches HTTP_OK whatever its Java
         // type.
-        if (runtime.callYailPrimitive(method, LList.list2($responseCodeValue, HTTP_OK), RESPONSE_CODE_COMPARE_TYPES, "not =") != Boolean.FALSE) {
-            SimpleSymbol dialogComponent = SYM_NOTCONNECT;
-            SimpleSymbol dialogMethod = SYM_SHOW_CHOOSE_DIALOG;
-            Pair pair = LList.list1("Untuk menggunakan aplikasi ini, dibutuhkan koneksi internet yang stabil melalui wifi atau data jaringan. Silahkan periksa kembali pengaturan anda.");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCodeValue, HTTP_OK), RESPONSE_CODE_COMPARE_TYPES, "not =") != Boolean.FALSE) {
+            Pair dialogArgs = LList.list1("Untuk menggunakan aplikasi ini, dibutuhkan koneksi internet yang stabil melalui wifi atau data jaringan. Silahkan periksa kembali pengaturan anda.");
             // The same button labels as in ErrorOccurred, so one AfterChoosing handler serves both
             // dialogs.
-            LList.chain4(pair, "Koneksi tidak ditemukan", "Pengaturan", "Keluar", Boolean.FALSE);
-            result = runtime.callComponentMethod(dialogComponent, dialogMethod, pair, NO_CONNECTION_DIALOG_TYPES);
+            LList.chain4(dialogArgs, "Koneksi tidak ditemukan", "Pengaturan", "Keluar", Boolean.FALSE);
+            result = runtime.callComponentMethod(SYM_NOTCONNECT, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, NO_CONNECTION_DIALOG_TYPES);
         } else {
             result = Values.empty;
         }
@@ -2034,17 +2005,8 @@ public class Menu extends Form implements Runnable {
      * Returns default$Mnvalue both when the environment is missing and when the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // x is true when the form environment exists
-        boolean x = (i & 1) != 0;
         // The short-circuit keeps isBound from being called on a null environment.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -2124,13 +2086,13 @@ public class Menu extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound component name means the component no longer belongs to this form, so its
         // delegation is dropped and the event is left unhandled.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity comparison: an object of another form registered under the same name does
             // not trigger this form's handler.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The raw Object[] from the component becomes a Scheme list, so the handler's
@@ -2176,16 +2138,14 @@ public class Menu extends Form implements Runnable {
             // or failed, so neither is visible while run() executes.
             Menu = this;
             addToFormEnvironment(SYM_MENU, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // Walks the registrations collected by run(). They were consed onto the front, so they
             // come out newest first, and each one is handed to the dispatcher.
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     // A non-Pair tail means the list is improper; it fails with WrongType rather
                     // than being skipped.
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2206,7 +2166,6 @@ public class Menu extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2216,7 +2175,6 @@ public class Menu extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2230,7 +2188,6 @@ public class Menu extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2244,21 +2201,16 @@ public class Menu extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
                         createCell = (Pair) rest;
-                        rest = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The init thunk is read but ignored in this pass; the property thunks run
-                    // only in pass two, after every component exists.
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         // The container name must be a Symbol; anything else fails here with
                         // WrongType.
@@ -2274,7 +2226,6 @@ public class Menu extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2288,12 +2239,10 @@ public class Menu extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2305,13 +2254,11 @@ public class Menu extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
                     try {
                         callCell = (Pair) rest;
-                        rest = callCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // The component is read back from its field, not from the environment, so the
                     // field written in pass one must still hold it.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2331,8 +2278,6 @@ public class Menu extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         // The string list is built in reverse and then reversed in place, so the join keeps the
@@ -2341,7 +2286,6 @@ public class Menu extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2356,12 +2300,12 @@ public class Menu extends Form implements Runnable {
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // With no arguments, string-append gets an empty list.
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) appended;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -2378,48 +2322,33 @@ public class Menu extends Form implements Runnable {
         ModuleInfo.register(this);
         Menu$frame frame = new Menu$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = SYM_ANDROID_LOG_FORM;
         // The last argument packs the arity, e.g. 4097 allows exactly one argument, 8194 two and
         // 16388 four.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = SYM_ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = SYM_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = SYM_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = SYM_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SYM_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = SYM_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = SYM_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // The null-value thunk is anonymous, takes no arguments, and yields null as the value of
         // *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8185036521166647454.scm:553");
-        nullValueThunk = method;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime8185036521166647454.scm:553");
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         sliderPicturesThunk = new ModuleMethod(frame, 17, null, 0);
         gIndexThunk = new ModuleMethod(frame, 18, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol errorOccurredName = SYM_MENU_ERROR_OCCURRED;
-        Menu$ErrorOccurred = new ModuleMethod(frame, 20, errorOccurredName, 16388);
-        SimpleSymbol backPressedName = SYM_MENU_BACK_PRESSED;
-        Menu$BackPressed = new ModuleMethod(frame, 21, backPressedName, 0);
-        SimpleSymbol initializeName = SYM_MENU_INITIALIZE;
-        Menu$Initialize = new ModuleMethod(frame, 22, initializeName, 0);
+        Menu$ErrorOccurred = new ModuleMethod(frame, 20, SYM_MENU_ERROR_OCCURRED, 16388);
+        Menu$BackPressed = new ModuleMethod(frame, 21, SYM_MENU_BACK_PRESSED, 0);
+        Menu$Initialize = new ModuleMethod(frame, 22, SYM_MENU_INITIALIZE, 0);
         button3PropsThunk = new ModuleMethod(frame, 23, null, 0);
         button3PropsBuildThunk = new ModuleMethod(frame, 24, null, 0);
         va1PropsThunk = new ModuleMethod(frame, 25, null, 0);
@@ -2438,20 +2367,17 @@ public class Menu extends Form implements Runnable {
         label19PropsBuildThunk = new ModuleMethod(frame, 38, null, 0);
         pesawatPropsThunk = new ModuleMethod(frame, 39, null, 0);
         pesawatPropsBuildThunk = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol pesawatClickName = SYM_PESAWAT_CLICK;
-        pesawat$Click = new ModuleMethod(frame, 41, pesawatClickName, 0);
+        pesawat$Click = new ModuleMethod(frame, 41, SYM_PESAWAT_CLICK, 0);
         label7PropsThunk = new ModuleMethod(frame, 42, null, 0);
         label7PropsBuildThunk = new ModuleMethod(frame, 43, null, 0);
         hotelPropsThunk = new ModuleMethod(frame, 44, null, 0);
         hotelPropsBuildThunk = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol hotelClickName = SYM_HOTEL_CLICK;
-        hotel$Click = new ModuleMethod(frame, 46, hotelClickName, 0);
+        hotel$Click = new ModuleMethod(frame, 46, SYM_HOTEL_CLICK, 0);
         label4PropsThunk = new ModuleMethod(frame, 47, null, 0);
         label4PropsBuildThunk = new ModuleMethod(frame, 48, null, 0);
         tiketPropsThunk = new ModuleMethod(frame, 49, null, 0);
         tiketPropsBuildThunk = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol tiketClickName = SYM_TIKET_CLICK;
-        tiket$Click = new ModuleMethod(frame, 51, tiketClickName, 0);
+        tiket$Click = new ModuleMethod(frame, 51, SYM_TIKET_CLICK, 0);
         label8PropsThunk = new ModuleMethod(frame, 52, null, 0);
         label8PropsBuildThunk = new ModuleMethod(frame, 53, null, 0);
         va3PropsThunk = new ModuleMethod(frame, 54, null, 0);
@@ -2460,20 +2386,17 @@ public class Menu extends Form implements Runnable {
         label20PropsBuildThunk = new ModuleMethod(frame, 57, null, 0);
         umrohPropsThunk = new ModuleMethod(frame, 58, null, 0);
         umrohPropsBuildThunk = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol umrohClickName = SYM_UMROH_CLICK;
-        umroh$Click = new ModuleMethod(frame, 60, umrohClickName, 0);
+        umroh$Click = new ModuleMethod(frame, 60, SYM_UMROH_CLICK, 0);
         label5PropsThunk = new ModuleMethod(frame, 61, null, 0);
         label5PropsBuildThunk = new ModuleMethod(frame, 62, null, 0);
         tourrPropsThunk = new ModuleMethod(frame, 63, null, 0);
         tourrPropsBuildThunk = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol tourrClickName = SYM_TOURR_CLICK;
-        tourr$Click = new ModuleMethod(frame, 65, tourrClickName, 0);
+        tourr$Click = new ModuleMethod(frame, 65, SYM_TOURR_CLICK, 0);
         label10PropsThunk = new ModuleMethod(frame, 66, null, 0);
         label10PropsBuildThunk = new ModuleMethod(frame, 67, null, 0);
         memberPropsThunk = new ModuleMethod(frame, 68, null, 0);
         memberPropsBuildThunk = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol memberClickName = SYM_MEMBER_CLICK;
-        member$Click = new ModuleMethod(frame, 70, memberClickName, 0);
+        member$Click = new ModuleMethod(frame, 70, SYM_MEMBER_CLICK, 0);
         label9PropsThunk = new ModuleMethod(frame, 71, null, 0);
         label9PropsBuildThunk = new ModuleMethod(frame, 72, null, 0);
         va4PropsThunk = new ModuleMethod(frame, 73, null, 0);
@@ -2482,40 +2405,33 @@ public class Menu extends Form implements Runnable {
         label21PropsBuildThunk = new ModuleMethod(frame, 76, null, 0);
         keretaPropsThunk = new ModuleMethod(frame, 77, null, 0);
         keretaPropsBuildThunk = new ModuleMethod(frame, 78, null, 0);
-        SimpleSymbol keretaClickName = SYM_KERETA_CLICK;
-        kereta$Click = new ModuleMethod(frame, 79, keretaClickName, 0);
+        kereta$Click = new ModuleMethod(frame, 79, SYM_KERETA_CLICK, 0);
         label6PropsThunk = new ModuleMethod(frame, 80, null, 0);
         label6PropsBuildThunk = new ModuleMethod(frame, 81, null, 0);
         checkPropsThunk = new ModuleMethod(frame, 82, null, 0);
         checkPropsBuildThunk = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol checkClickName = SYM_CHECK_CLICK;
-        check$Click = new ModuleMethod(frame, 84, checkClickName, 0);
+        check$Click = new ModuleMethod(frame, 84, SYM_CHECK_CLICK, 0);
         label11PropsThunk = new ModuleMethod(frame, 85, null, 0);
         label11PropsBuildThunk = new ModuleMethod(frame, 86, null, 0);
         tentangPropsThunk = new ModuleMethod(frame, 87, null, 0);
         tentangPropsBuildThunk = new ModuleMethod(frame, 88, null, 0);
-        SimpleSymbol tentangClickName = SYM_TENTANG_CLICK;
-        tentang$Click = new ModuleMethod(frame, 89, tentangClickName, 0);
+        tentang$Click = new ModuleMethod(frame, 89, SYM_TENTANG_CLICK, 0);
         notifier1PropsThunk = new ModuleMethod(frame, 90, null, 0);
         notifier1PropsBuildThunk = new ModuleMethod(frame, 91, null, 0);
-        SimpleSymbol notifier1AfterChoosingName = SYM_NOTIFIER1_AFTER_CHOOSING;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 92, notifier1AfterChoosingName, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 92, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
         activityStarter1PropsThunk = new ModuleMethod(frame, 93, null, 0);
         activityStarter1PropsBuildThunk = new ModuleMethod(frame, 94, null, 0);
         notconnectPropsThunk = new ModuleMethod(frame, 95, null, 0);
         notconnectPropsBuildThunk = new ModuleMethod(frame, 96, null, 0);
-        SimpleSymbol notconnectAfterChoosingName = SYM_NOTCONNECT_AFTER_CHOOSING;
-        notconnect$AfterChoosing = new ModuleMethod(frame, 97, notconnectAfterChoosingName, 4097);
+        notconnect$AfterChoosing = new ModuleMethod(frame, 97, SYM_NOTCONNECT_AFTER_CHOOSING, 4097);
         web1PropsThunk = new ModuleMethod(frame, 98, null, 0);
         web1PropsBuildThunk = new ModuleMethod(frame, 99, null, 0);
-        SimpleSymbol web1GotFileName = SYM_WEB1_GOT_FILE;
-        Web1$GotFile = new ModuleMethod(frame, 100, web1GotFileName, 16388);
+        Web1$GotFile = new ModuleMethod(frame, 100, SYM_WEB1_GOT_FILE, 16388);
         activityStarter2PropsThunk = new ModuleMethod(frame, 101, null, 0);
         activityStarter2PropsBuildThunk = new ModuleMethod(frame, 102, null, 0);
         clock1PropsThunk = new ModuleMethod(frame, 103, null, 0);
         clock1PropsBuildThunk = new ModuleMethod(frame, 104, null, 0);
-        SimpleSymbol clock1TimerName = SYM_CLOCK1_TIMER;
-        Clock1$Timer = new ModuleMethod(frame, 105, clock1TimerName, 0);
+        Clock1$Timer = new ModuleMethod(frame, 105, SYM_CLOCK1_TIMER, 0);
     }
 
     /**

@@ -282,8 +282,8 @@ public class viewer extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_VIEWER));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_VIEWER), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_VIEWER), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         viewer = null;
         form$Mnname$Mnsymbol = SYM_VIEWER;
         events$Mnto$Mnregister = LList.Empty;
@@ -562,10 +562,10 @@ public class viewer extends Form implements Runnable {
     /** Asks whether to clear the cache; Notifier1$AfterChoosing acts on the answer. */
     public Object delcache$Click() throws Throwable {
         runtime.setThisForm();
-        Pair pair = LList.list1("Hapus cache halaman yang tersimpan?");
+        Pair dialogArgs = LList.list1("Hapus cache halaman yang tersimpan?");
         // "Ya" must stay identical to the string tested in Notifier1$AfterChoosing.
-        LList.chain4(pair, "Hapus cache", "Ya", "Batal", Boolean.FALSE);
-        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, pair, CACHE_DIALOG_TYPES);
+        LList.chain4(dialogArgs, "Hapus cache", "Ya", "Batal", Boolean.FALSE);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, CACHE_DIALOG_TYPES);
     }
 
     /** WebViewer1 fills the rest of the screen. */
@@ -623,17 +623,8 @@ public class viewer extends Form implements Runnable {
      * Returns default$Mnvalue both when the environment is missing and when the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // x is true when the form environment exists
-        boolean x = (i & 1) != 0;
         // The short-circuit keeps isBound from being called on a null environment.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -713,13 +704,13 @@ public class viewer extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound component name means the component no longer belongs to this form, so its
         // delegation is dropped and the event is left unhandled.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity comparison: an object of another form registered under the same name does
             // not trigger this form's handler.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The raw Object[] from the component becomes a Scheme list, so the handler's
@@ -765,16 +756,14 @@ public class viewer extends Form implements Runnable {
             // or failed, so neither is visible while run() executes.
             viewer = this;
             addToFormEnvironment(SYM_VIEWER, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // Walks the registrations collected by run(). They were consed onto the front, so they
             // come out newest first, and each one is handed to the dispatcher.
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     // A non-Pair tail means the list is improper; it fails with WrongType rather
                     // than being skipped.
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -795,7 +784,6 @@ public class viewer extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -805,7 +793,6 @@ public class viewer extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -818,7 +805,6 @@ public class viewer extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -832,21 +818,16 @@ public class viewer extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
                         createCell = (Pair) rest;
-                        rest = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The init thunk is read but ignored in this pass; the property thunks run
-                    // only in pass two, after every component exists.
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         // The container name must be a Symbol; anything else fails here with
                         // WrongType.
@@ -862,7 +843,6 @@ public class viewer extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -876,12 +856,10 @@ public class viewer extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -893,13 +871,11 @@ public class viewer extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
                     try {
                         callCell = (Pair) rest;
-                        rest = callCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // The component is read back from its field, not from the environment, so the
                     // field written in pass one must still hold it.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -919,8 +895,6 @@ public class viewer extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         // The string list is built in reverse and then reversed in place, so the join keeps the
@@ -929,7 +903,6 @@ public class viewer extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -944,12 +917,12 @@ public class viewer extends Form implements Runnable {
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // With no arguments, string-append gets an empty list.
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) appended;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
