@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 7 to 11: the menu as the app opens it, its slider, tiles, back dialog and connection dialog. */
+/** The menu as the app opens it, its slider, tiles, back dialog and connection dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private WebServers servers;

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 to 6: Screen1 from the launcher, the connection check and what follows from its reply. */
+/** Screen1 from the launcher, the connection check and what follows from its reply. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private WebServers servers;

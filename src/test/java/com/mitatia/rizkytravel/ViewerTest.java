@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 12: the section screen, opened from Menu's tiles, and job 13: the e-ticket page of the tiket tile. */
+/** The section screen, opened from Menu's tiles, and the e-ticket page of the tiket tile. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerTest {
     private WebServers servers;
